@@ -1,0 +1,12 @@
+package net.mcreator.all_the_fe.block.entity;
+
+import net.mcreator.all_the_fe.init.AllTheFeModBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class Extend4BlockEntity extends BlockEntity {
+	public Extend4BlockEntity(BlockPos pos, BlockState state) {
+		super(AllTheFeModBlockEntities.EXTEND_4.get(), pos, state);
+	}
+}
