@@ -34,8 +34,9 @@ public class ModLoader {
 	private static String modId;
 
 	public static void load() throws Exception {
-		Path root = Path.of(ModLoader.class.getResource("/META-INF/mods.toml").toURI()).getParent().getParent();
-		modId = Files.readString(root.resolve("META-INF/mods.toml")).split("modId\\s*=\\s*\"")[1].split("\"")[0];
+		Path modsToml = Path.of(ModLoader.class.getResource("/META-INF/mods.toml").toURI());
+		Path root = modsToml.getParent().getParent();
+		modId = Files.readString(modsToml).split("modId\\s*=\\s*\"")[1].split("\"")[0];
 		List<Class<?>> classes = new ArrayList<>();
 		try (Stream<Path> files = Files.walk(root)) {
 			for (Path file : (Iterable<Path>) files.filter(path -> path.toString().endsWith(".class"))::iterator)
